@@ -21,4 +21,10 @@ public class AppTest {
             }
         }
     }
+
+    @Test
+    public void manifestDeclaresC2dMessage() throws Exception {
+        assertEquals("game.d3.vietnam.race", app.getPackageManager()
+                .getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0).packageName);
+    }
 }
